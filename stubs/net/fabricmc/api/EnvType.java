@@ -1,0 +1,3 @@
+// Fabric Loader stand-in: environment type.
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

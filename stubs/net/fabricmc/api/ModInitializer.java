@@ -1,0 +1,3 @@
+// Fabric Loader stand-in: main entrypoint.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

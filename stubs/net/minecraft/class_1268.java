@@ -1,0 +1,3 @@
+// Minecraft stand-in: hand.
+package net.minecraft;
+public enum class_1268 { field_5808 }

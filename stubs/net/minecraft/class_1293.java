@@ -1,0 +1,3 @@
+// Minecraft stand-in: effect instance.
+package net.minecraft;
+public record class_1293(class_1294 effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {}

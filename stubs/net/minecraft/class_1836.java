@@ -1,0 +1,3 @@
+// Minecraft stand-in: tooltip type.
+package net.minecraft;
+public record class_1836(boolean method_8035) {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: sound categories.
+package net.minecraft;
+public enum class_3419 { field_15248 }
