@@ -21,7 +21,7 @@ public class EnderPrayerBeads implements ModInitializer {
 	public static final String MOD_ID = "ender-prayer-beads-p7zsd7la";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 EnderPrayerBeads_ITEM;
+	public static class_1792 ENDER_PRAYER_BEADS_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -33,7 +33,7 @@ public class EnderPrayerBeads implements ModInitializer {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
 
 		// Stacks hold at most 16, and each use removes one bead.
-		EnderPrayerBeads_ITEM = registerItem(
+		ENDER_PRAYER_BEADS_ITEM = registerItem(
 				itemKey,
 				settings -> new EnderPrayerBeadsItem(settings),
 				new class_1792.class_1793()
@@ -42,7 +42,7 @@ public class EnderPrayerBeads implements ModInitializer {
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
-				.register(entries -> entries.method_45421(EnderPrayerBeads_ITEM));
+				.register(entries -> entries.method_45421(ENDER_PRAYER_BEADS_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(
