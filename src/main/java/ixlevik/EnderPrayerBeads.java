@@ -52,8 +52,7 @@ public class EnderPrayerBeads implements ModInitializer {
 	) {
 		// The registry key is set on the settings before the factory runs, so the item is built
 		// already knowing its key.
-		class_1792.class_1793 itemSettings = settings.method_63686(key);
-		T item = factory.apply(itemSettings);
+		T item = factory.apply(settings.method_63686(key));
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
