@@ -27,8 +27,8 @@ public class EnderPrayerBeads implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Ender Prayer Beads Mod!");
 
-		// The id path repeats the mod id, and every translation key in the item class is built
-		// from both parts. Renaming either one means updating those keys.
+		// Every translation key in the item class is built from the mod id and this path.
+		// Renaming either one means updating those keys.
 		class_2960 id = class_2960.method_60655(MOD_ID, "ixlevik");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
 
