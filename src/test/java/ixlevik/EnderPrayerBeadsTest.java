@@ -15,7 +15,7 @@ class EnderPrayerBeadsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Example.load();
-		item = class_7923.field_41178.get(new class_5321<>(class_2960.method_60655("ender-prayer-beads-p7zsd7la", "ixlevik")));
+		item = class_7923.field_41178.get(new class_5321<>(class_2960.method_60655(EnderPrayerBeads.MOD_ID, "ixlevik")));
 	}
 
 	@Test
